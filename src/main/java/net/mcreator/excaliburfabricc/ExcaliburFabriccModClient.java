@@ -3,6 +3,7 @@ package net.mcreator.excaliburfabricc;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.excaliburfabricc.init.ExcaliburFabriccModTabs;
 
 /**
  * Client-only class; not loaded on a dedicated server.
@@ -11,6 +12,7 @@ import net.fabricmc.api.Environment;
 public class ExcaliburFabriccModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		ExcaliburFabriccModTabs.load();
 	}
 
 }
